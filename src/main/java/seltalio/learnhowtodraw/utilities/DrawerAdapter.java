@@ -50,12 +50,12 @@ public class DrawerAdapter extends BaseAdapter {
             view = inflater.inflate(R.layout.drawercell, null);
         }
 
-        Typeface typrbold = Typeface.createFromAsset(activity.getAssets(), "font/Russo_One.ttf");
-        Typeface typrnormal = Typeface.createFromAsset(activity.getAssets(), "font/junegull.ttf");
-        TextView lblCuisineName = view.findViewById(R.id.txtDrawer);
-         ImageView imgCell = (ImageView) view.findViewById(R.id.imageView);
-        lblCuisineName.setText(arr[position]);
-        lblCuisineName.setTypeface(typrnormal);
+        Typeface typeBold = Typeface.createFromAsset(activity.getAssets(), "font/Russo_One.ttf");
+        Typeface typeNormal = Typeface.createFromAsset(activity.getAssets(), "font/junegull.ttf");
+        TextView lblDrawer = view.findViewById(R.id.txtDrawer);
+         ImageView imgCell = view.findViewById(R.id.imageView);
+        lblDrawer.setText(arr[position]);
+        lblDrawer.setTypeface(typeNormal);
         return view;
     }
 }
